@@ -1,0 +1,112 @@
+package me.complex.soupsign.main;
+
+import java.util.HashMap;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.block.Sign;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.InventoryOpenEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.scheduler.BukkitRunnable;
+
+/**
+ * Sign refill of 54 soups, gated by the soup.mvp permission and a cooldown of about 20 seconds.
+ */
+public class RefillInv54 implements Listener {
+
+	private Main main;
+	public RefillInv54(Main m) {
+		this.main = m;
+	}
+	
+	public static Inventory ex = Bukkit.createInventory(null, 54, "" + ChatColor.RED + ChatColor.BOLD
+			+ "Soup Refill " + ChatColor.GRAY + "<" + ChatColor.RED + "54 Soups" + ChatColor.GRAY + ">");
+	/**
+	 * Holds player names only while they wait; separate from the 9 and 27 soup maps.
+	 */
+	public static HashMap<String, Integer> cooldown = new HashMap<String, Integer>();
+	/**
+	 * A single countdown shared by every player of this class.
+	 */
+	public static int time;
+
+	@EventHandler
+	public void onPlayerInteract(PlayerInteractEvent e) {
+		Player p = e.getPlayer();
+
+		if (e.getAction() != Action.RIGHT_CLICK_BLOCK) {
+			return;
+		}
+
+		if (e.getClickedBlock().getState() instanceof Sign) {
+			Sign s = (Sign) e.getClickedBlock().getState();
+			// Third sign line. Its color prefix is what selects this refill over the other two.
+			if (s.getLine(2).equalsIgnoreCase("\u00a78Click here")) {
+
+				if (!p.hasPermission("soup.mvp")) {
+					p.sendMessage("" + ChatColor.RED + "You don't have permission to use this sign!");
+					return;
+				}
+
+				if (cooldown.containsKey(p.getName())) {
+					p.sendMessage("" + ChatColor.RED + "Please wait another, " + ChatColor.DARK_RED + time + ChatColor.RED
+							+ " seconds before using this sign again!");
+					return;
+				}
+
+				p.openInventory(ex);
+				// Must come before onRemovePlayer, which reads this value immediately.
+				cooldown.put(p.getName(), 20);
+				onRemovePlayer(p);
+			}
+		}
+	}
+
+	public void onRemovePlayer(Player p) {
+		time = cooldown.get(p.getName());
+		if (cooldown.containsKey(p.getName())) {
+			// First run is immediate, then one run every 20 ticks. From 20, the entry is removed
+			// on the run about 20 seconds in.
+			Bukkit.getScheduler().scheduleSyncRepeatingTask(main, new BukkitRunnable() {
+				public void run() {
+					if (time <= 0) {
+						cooldown.remove(p.getName());
+						p.sendMessage("" + ChatColor.GREEN + "You can get more soups!");
+						// Clears all scheduled tasks, this repeating one included.
+						Bukkit.getScheduler().cancelAllTasks();
+					}
+					else {
+						time--;
+					}
+				}
+			}, 0L, 20L);
+		}
+	}
+	
+	@EventHandler
+	public void onOpen(InventoryOpenEvent e) {
+		if (!(e.getPlayer() instanceof Player)) {
+			return;
+		}
+		if (e.getInventory().equals(ex)) {
+			ItemStack soup = new ItemStack(Material.MUSHROOM_SOUP, 1, (short) 0);
+			ItemMeta soupmeta = soup.getItemMeta();
+			soupmeta.setDisplayName("" + ChatColor.AQUA + "Mushroom Soup");
+			soup.setItemMeta(soupmeta);
+			// Each unstackable soup takes one free slot. Slots still holding soup from an earlier
+			// open stay as they are, and the extra soups are not added.
+			for (int max = 0; max < ex.getSize(); max++) {
+				ex.addItem(soup);
+			}
+		}
+	}
+
+}
