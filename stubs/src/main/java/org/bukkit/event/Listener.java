@@ -1,0 +1,5 @@
+// Stand-in for the game server's API, not the server.
+package org.bukkit.event;
+
+public interface Listener {
+}
