@@ -29,17 +29,14 @@ public class RefillInv27 implements Listener {
 		this.main = m;
 	}
 	
-	// Shared refill inventory, cooldowns and remaining time
+	// Shared refill inventory and cooldowns
 	public static Inventory ex = Bukkit.createInventory(null, 27, "" + ChatColor.RED + ChatColor.BOLD
 			+ "Soup Refill " + ChatColor.GRAY + "<" + ChatColor.RED + "27 Soups" + ChatColor.GRAY + ">");
 	/**
-	 * Keyed by player name. An entry exists only while that player is waiting.
+	 * Keyed by player name, with that player's remaining seconds. An entry exists only while that
+	 * player is waiting.
 	 */
 	public static HashMap<String, Integer> cooldown = new HashMap<String, Integer>();
-	/**
-	 * One countdown value for the whole class, shared by every player.
-	 */
-	public static int time;
 
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent e) {
@@ -68,14 +65,14 @@ public class RefillInv27 implements Listener {
 
 				// Refill cooldown
 				if (cooldown.containsKey(p.getName())) {
-					p.sendMessage("" + ChatColor.RED + "Please wait another, " + ChatColor.DARK_RED + time + ChatColor.RED
+					p.sendMessage("" + ChatColor.RED + "Please wait another, " + ChatColor.DARK_RED + cooldown.get(p.getName()) + ChatColor.RED
 							+ " seconds before using this sign again!");
 					return;
 				}
 
 				// No cooldown, will get soups
 				p.openInventory(ex);
-				// The entry must be put before onRemovePlayer runs, since it reads the value at
+				// The entry must be put before onRemovePlayer runs, since it checks for it at
 				// once.
 				cooldown.put(p.getName(), 20);
 				onRemovePlayer(p);
@@ -84,28 +81,27 @@ public class RefillInv27 implements Listener {
 	}
 
 	public void onRemovePlayer(Player p) {
-		// Gets player cooldown value and counts time down every second
-		time = cooldown.get(p.getName());
+		// Counts the player's own cooldown value down every second
 		if (cooldown.containsKey(p.getName())) {
-			// Delay 0 and period 20 ticks give one run per second. Runs count time from 20 down to
+			// Delay 0 and period 20 ticks give one run per second. Runs count the value from 20 down to
 			// 0, and the run about 20 seconds in clears the entry.
-			Bukkit.getScheduler().scheduleSyncRepeatingTask(main, new BukkitRunnable() {
+			new BukkitRunnable() {
 				public void run() {
 					// Refill has ended, therefore can get soups
-					if (time <= 0) {
+					if (cooldown.get(p.getName()) <= 0) {
 						// Removes the cooldown and stops the timer
 						cooldown.remove(p.getName());
 						p.sendMessage("" + ChatColor.GREEN + "You can get more soups!");
-						// Cancels every task on the scheduler, which also ends this timer.
-						Bukkit.getScheduler().cancelAllTasks();
+						// Cancels this timer only.
+						cancel();
 					}
 
 					// Refill is still on cooldown, cannot get soups
 					else {
-						time--;
+						cooldown.put(p.getName(), cooldown.get(p.getName()) - 1);
 					}
 				}
-			}, 0L, 20L);
+			}.runTaskTimer(main, 0L, 20L);
 		}
 	}
 

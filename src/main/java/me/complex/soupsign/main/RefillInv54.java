@@ -30,13 +30,9 @@ public class RefillInv54 implements Listener {
 	public static Inventory ex = Bukkit.createInventory(null, 54, "" + ChatColor.RED + ChatColor.BOLD
 			+ "Soup Refill " + ChatColor.GRAY + "<" + ChatColor.RED + "54 Soups" + ChatColor.GRAY + ">");
 	/**
-	 * Holds player names only while they wait; separate from the 9 and 27 soup maps.
+	 * Holds each player's remaining seconds only while they wait; separate from the 9 and 27 soup maps.
 	 */
 	public static HashMap<String, Integer> cooldown = new HashMap<String, Integer>();
-	/**
-	 * A single countdown shared by every player of this class.
-	 */
-	public static int time;
 
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent e) {
@@ -57,13 +53,13 @@ public class RefillInv54 implements Listener {
 				}
 
 				if (cooldown.containsKey(p.getName())) {
-					p.sendMessage("" + ChatColor.RED + "Please wait another, " + ChatColor.DARK_RED + time + ChatColor.RED
+					p.sendMessage("" + ChatColor.RED + "Please wait another, " + ChatColor.DARK_RED + cooldown.get(p.getName()) + ChatColor.RED
 							+ " seconds before using this sign again!");
 					return;
 				}
 
 				p.openInventory(ex);
-				// Must come before onRemovePlayer, which reads this value immediately.
+				// Must come before onRemovePlayer, which checks for it immediately.
 				cooldown.put(p.getName(), 20);
 				onRemovePlayer(p);
 			}
@@ -71,23 +67,22 @@ public class RefillInv54 implements Listener {
 	}
 
 	public void onRemovePlayer(Player p) {
-		time = cooldown.get(p.getName());
 		if (cooldown.containsKey(p.getName())) {
 			// First run is immediate, then one run every 20 ticks. From 20, the entry is removed
 			// on the run about 20 seconds in.
-			Bukkit.getScheduler().scheduleSyncRepeatingTask(main, new BukkitRunnable() {
+			new BukkitRunnable() {
 				public void run() {
-					if (time <= 0) {
+					if (cooldown.get(p.getName()) <= 0) {
 						cooldown.remove(p.getName());
 						p.sendMessage("" + ChatColor.GREEN + "You can get more soups!");
-						// Clears all scheduled tasks, this repeating one included.
-						Bukkit.getScheduler().cancelAllTasks();
+						// Cancels this repeating task only.
+						cancel();
 					}
 					else {
-						time--;
+						cooldown.put(p.getName(), cooldown.get(p.getName()) - 1);
 					}
 				}
-			}, 0L, 20L);
+			}.runTaskTimer(main, 0L, 20L);
 		}
 	}
 	

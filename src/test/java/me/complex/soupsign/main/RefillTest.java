@@ -65,4 +65,36 @@ class RefillTest extends ServerTestBase {
 		assertEquals(2, player.getMessages().size());
 		assertSoups(size, player.getOpenInventory());
 	}
+
+	@Test
+	void eachPlayerAndEachSignCountsDownItsOwnCooldown() {
+		Player builder = player("Builder", "soupsign");
+		Block soup27 = sign(builder, "&asoup27");
+		Block soup9 = sign(builder, "&asoup9");
+		Player first = player("First", "soup.27", "soup.9");
+		Player second = player("Second", "soup.27");
+
+		server.rightClick(first, soup27);
+		ticks(100);
+		server.rightClick(second, soup27);
+		server.rightClick(first, soup9);
+		server.rightClick(first, soup27);
+		server.rightClick(second, soup27);
+		assertEquals(Collections.singletonList(waitMessage(15)), first.getMessages());
+		assertEquals(Collections.singletonList(waitMessage(20)), second.getMessages());
+
+		ticks(310);
+		assertEquals(Arrays.asList(waitMessage(15), READY), first.getMessages());
+		assertEquals(1, second.getMessages().size());
+		ticks(100);
+		assertEquals(Arrays.asList(waitMessage(15), READY, READY), first.getMessages());
+		assertEquals(Arrays.asList(waitMessage(20), READY), second.getMessages());
+
+		server.rightClick(first, soup9);
+		assertSoups(9, first.getOpenInventory());
+		server.rightClick(second, soup27);
+		assertSoups(27, second.getOpenInventory());
+		assertEquals(2, second.getMessages().size());
+		assertEquals(3, first.getMessages().size());
+	}
 }

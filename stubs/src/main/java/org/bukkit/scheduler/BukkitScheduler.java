@@ -3,13 +3,14 @@
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class BukkitScheduler {
 
-	private final List<Task> tasks = new ArrayList<Task>();
+	private final Map<Integer, Task> tasks = new LinkedHashMap<Integer, Task>();
 	private long currentTick;
 	private int lastId;
 
@@ -19,25 +20,25 @@ public class BukkitScheduler {
 		long period;
 	}
 
-	/** First run on the tick after delay ticks from now, then one every period ticks. */
-	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable runnable, long delay, long period) {
+	/** First run on the tick after delay ticks from now, then one every period ticks. Returns its id. */
+	public int runTaskTimer(JavaPlugin plugin, Runnable runnable, long delay, long period) {
 		Task task = new Task();
 		task.runnable = runnable;
 		task.nextRun = currentTick + delay;
 		task.period = period;
-		tasks.add(task);
-		return ++lastId;
+		tasks.put(++lastId, task);
+		return lastId;
 	}
 
-	public void cancelAllTasks() {
-		tasks.clear();
+	public void cancelTask(int id) {
+		tasks.remove(id);
 	}
 
 	/** Host side: one server tick, 20 of them a second. */
 	public void tick() {
 		currentTick++;
-		for (Task task : new ArrayList<Task>(tasks)) {
-			if (tasks.contains(task) && task.nextRun <= currentTick) {
+		for (Task task : new ArrayList<Task>(tasks.values())) {
+			if (tasks.containsValue(task) && task.nextRun <= currentTick) {
 				task.nextRun = currentTick + task.period;
 				task.runnable.run();
 			}
