@@ -112,7 +112,7 @@ public class SignChanges implements Listener {
 			if (e.getPlayer().hasPermission("soupsign")) {
 				e.setLine(0, "");
 				e.setLine(1, ChatColor.GRAY + "[" + ChatColor.LIGHT_PURPLE + "Soup" + ChatColor.GRAY + "]");
-				e.setLine(2, ChatColor.DARK_GRAY + "Click here");
+				e.setLine(2, ChatColor.GRAY + "Click here");
 			}
 		}
 

@@ -38,7 +38,7 @@ class RefillTest extends ServerTestBase {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "&asoup9, 9, soup.9", "&asoup27, 27, soup.27", "&asoup54, 54, soup.mvp" })
+	@CsvSource({ "&asoup9, 9, soup.9", "&asoup27, 27, soup.27", "&dsoup27, 27, soup.27", "&asoup54, 54, soup.mvp" })
 	void opensItsRefillThenCoolsDown(String keyword, int size, String permission) {
 		Block block = sign(player("Builder", "soupsign"), keyword);
 
