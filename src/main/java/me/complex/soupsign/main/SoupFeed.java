@@ -20,24 +20,23 @@ public class SoupFeed implements Listener {
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
-		Player target = player;
 		if (event.getAction().equals(Action.RIGHT_CLICK_AIR) || event.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
 			if (!player.getGameMode().equals(GameMode.CREATIVE)
 					&& player.getItemInHand().getType().equals(Material.MUSHROOM_SOUP)) {
 				// Healing takes priority. While healing is enabled and health is below max, hunger
 				// is left alone on that click. If neither branch applies, the soup is kept.
-				if (((Damageable) target).getHealth() < ((Damageable) target).getMaxHealth()
+				if (((Damageable) player).getHealth() < ((Damageable) player).getMaxHealth()
 						&& plugin.getConfig().getBoolean("soup-heal")) {
 					// The comparison is strict. With max 20 and heal-amount 7, health 12.5 becomes
 					// 19.5, but health 13 is capped to 20.
-					if (((Damageable) target).getHealth() < ((Damageable) target).getMaxHealth()
+					if (((Damageable) player).getHealth() < ((Damageable) player).getMaxHealth()
 							- plugin.getConfig().getInt("heal-amount")) {
-						player.setHealth(((Damageable) target).getHealth() + plugin.getConfig().getInt("heal-amount"));
+						player.setHealth(((Damageable) player).getHealth() + plugin.getConfig().getInt("heal-amount"));
 						player.getItemInHand().setType(Material.BOWL);
 						// Clearing the meta keeps the soup's name or lore off the bowl.
 						player.getItemInHand().setItemMeta(null);
 					} else {
-						player.setHealth(((Damageable) target).getMaxHealth());
+						player.setHealth(((Damageable) player).getMaxHealth());
 						player.getItemInHand().setType(Material.BOWL);
 						player.getItemInHand().setItemMeta(null);
 					}
