@@ -45,7 +45,7 @@ public class RefillInv54 implements Listener {
 		if (e.getClickedBlock().getState() instanceof Sign) {
 			Sign s = (Sign) e.getClickedBlock().getState();
 			// Third sign line. Its color prefix is what selects this refill over the other two.
-			if (s.getLine(2).equalsIgnoreCase("\u00a78Click here")) {
+			if (s.getLine(2).equalsIgnoreCase("" + ChatColor.DARK_GRAY + "Click here")) {
 
 				if (!p.hasPermission("soup.mvp")) {
 					p.sendMessage("" + ChatColor.RED + "You don't have permission to use this sign!");

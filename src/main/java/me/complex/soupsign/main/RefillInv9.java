@@ -45,7 +45,7 @@ public class RefillInv9 implements Listener {
 		if (e.getClickedBlock().getState() instanceof Sign) {
 			Sign s = (Sign) e.getClickedBlock().getState();
 			// Third sign line. Its color prefix is what selects this refill over the other two.
-			if (s.getLine(2).equalsIgnoreCase("\u00a7fClick here")) {
+			if (s.getLine(2).equalsIgnoreCase("" + ChatColor.WHITE + "Click here")) {
 
 				if (!p.hasPermission("soup.9")) {
 					p.sendMessage("" + ChatColor.RED + "You don't have permission to use this sign!");
