@@ -30,7 +30,7 @@ public class RefillInv27 implements Listener {
 	}
 	
 	// Shared refill inventory and cooldowns
-	public static Inventory ex = Bukkit.createInventory(null, 27, "" + ChatColor.RED + ChatColor.BOLD
+	public static Inventory inventory = Bukkit.createInventory(null, 27, "" + ChatColor.RED + ChatColor.BOLD
 			+ "Soup Refill " + ChatColor.GRAY + "<" + ChatColor.RED + "27 Soups" + ChatColor.GRAY + ">");
 	/**
 	 * Keyed by player name, with that player's remaining seconds. An entry exists only while that
@@ -71,7 +71,7 @@ public class RefillInv27 implements Listener {
 				}
 
 				// No cooldown, will get soups
-				p.openInventory(ex);
+				p.openInventory(inventory);
 				// The entry must be put before onRemovePlayer runs, since it checks for it at
 				// once.
 				cooldown.put(p.getName(), 20);
@@ -111,15 +111,15 @@ public class RefillInv27 implements Listener {
 		if (!(e.getPlayer() instanceof Player)) {
 			return;
 		}
-		if (e.getInventory().equals(ex)) {
+		if (e.getInventory().equals(inventory)) {
 			ItemStack soup = new ItemStack(Material.MUSHROOM_SOUP, 1, (short) 0);
 			ItemMeta soupmeta = soup.getItemMeta();
 			soupmeta.setDisplayName("" + ChatColor.AQUA + "Mushroom Soup");
 			soup.setItemMeta(soupmeta);
 			// Soup does not stack, so each addItem fills one empty slot. Once the inventory is
 			// full, the rest are not added, so reopening only tops the shared inventory back up.
-			for (int max = 0; max < ex.getSize(); max++) {
-				ex.addItem(soup);
+			for (int i = 0; i < inventory.getSize(); i++) {
+				inventory.addItem(soup);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class RefillInv54 implements Listener {
 		this.main = m;
 	}
 	
-	public static Inventory ex = Bukkit.createInventory(null, 54, "" + ChatColor.RED + ChatColor.BOLD
+	public static Inventory inventory = Bukkit.createInventory(null, 54, "" + ChatColor.RED + ChatColor.BOLD
 			+ "Soup Refill " + ChatColor.GRAY + "<" + ChatColor.RED + "54 Soups" + ChatColor.GRAY + ">");
 	/**
 	 * Holds each player's remaining seconds only while they wait; separate from the 9 and 27 soup maps.
@@ -58,7 +58,7 @@ public class RefillInv54 implements Listener {
 					return;
 				}
 
-				p.openInventory(ex);
+				p.openInventory(inventory);
 				// Must come before onRemovePlayer, which checks for it immediately.
 				cooldown.put(p.getName(), 20);
 				onRemovePlayer(p);
@@ -91,15 +91,15 @@ public class RefillInv54 implements Listener {
 		if (!(e.getPlayer() instanceof Player)) {
 			return;
 		}
-		if (e.getInventory().equals(ex)) {
+		if (e.getInventory().equals(inventory)) {
 			ItemStack soup = new ItemStack(Material.MUSHROOM_SOUP, 1, (short) 0);
 			ItemMeta soupmeta = soup.getItemMeta();
 			soupmeta.setDisplayName("" + ChatColor.AQUA + "Mushroom Soup");
 			soup.setItemMeta(soupmeta);
 			// Each unstackable soup takes one free slot. Slots still holding soup from an earlier
 			// open stay as they are, and the extra soups are not added.
-			for (int max = 0; max < ex.getSize(); max++) {
-				ex.addItem(soup);
+			for (int i = 0; i < inventory.getSize(); i++) {
+				inventory.addItem(soup);
 			}
 		}
 	}
